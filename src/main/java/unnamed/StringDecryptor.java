@@ -39,7 +39,7 @@ public final class StringDecryptor {
             int charPos = offset + i + 1;
             state = StateMixer.mix(state);
             state ^= (long) data[charPos / 8191].charAt(charPos % 8191) << 32;
-            chars[i] = (char) ((int) (state >>> 32 & 65535L));
+            chars[i] = (char) (state >>> 32 & 65535L);
         }
 
         return new String(chars);
