@@ -18,8 +18,6 @@ public final class StringDecryptor {
      * @return the decoded string
      */
     public static String decryptString(long key) {
-        String[] data = encryptedStrings;
-
         long state = key & 0xFFFFFFFFL;
         state ^= state >>> 33;
         state *= 7109453100751455733L;
@@ -30,7 +28,7 @@ public final class StringDecryptor {
         long mixed = StateMixer.mix(state);
         int offset = (int) (key >>> 32 ^ state >>> 32 & 65535L ^ mixed >>> 16 & -65536L);
         state = StateMixer.mix(mixed);
-        state ^= (long) data[offset / 8191].charAt(offset % 8191) << 32;
+        state ^= (long) encryptedStrings[offset / 8191].charAt(offset % 8191) << 32;
 
         int length = (int) (state >>> 32 & 65535L);
         char[] chars = new char[length];
@@ -38,7 +36,7 @@ public final class StringDecryptor {
         for (int i = 0; i < length; i++) {
             int charPos = offset + i + 1;
             state = StateMixer.mix(state);
-            state ^= (long) data[charPos / 8191].charAt(charPos % 8191) << 32;
+            state ^= (long) encryptedStrings[charPos / 8191].charAt(charPos % 8191) << 32;
             chars[i] = (char) (state >>> 32 & 65535L);
         }
 
